@@ -25,8 +25,8 @@ public class CustomSplashAdvert extends Activity {
         setContentView(R.layout.custom_splash);
         
         //Handles to our widgets
-        bannerAdvert = (ImageView) findViewById(R.id.banner_advert);
-        btnSkip = (Button) findViewById(R.id.button_skip);
+        bannerAdvert = findViewById(R.id.banner_advert);
+        btnSkip = findViewById(R.id.button_skip);
         
         
         bannerAdvert.setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ public class GunShotsActivity extends Activity {
         a.recycle();
         
         //Handles to our widgets
-        gallery = (Gallery) findViewById(R.id.Gallery01);
+        gallery = findViewById(R.id.Gallery01);
         
         gallery.setAdapter(new BaseAdapter() {
 			
